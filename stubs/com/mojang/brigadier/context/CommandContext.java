@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(Map<String, Object> arguments) {
+}

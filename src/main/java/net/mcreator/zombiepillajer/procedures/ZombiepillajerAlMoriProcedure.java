@@ -19,8 +19,7 @@ public class ZombiepillajerAlMoriProcedure {
 		try {
 			// If "targets" cannot be resolved, no entity moves; the outer catch only prints the
 			// stack trace.
-			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
-				Entity _ent = entityiterator;
+			for (Entity _ent : EntityArgument.m_91461_(arguments, "targets")) {
 				// Each axis re-reads "pos" on its own. If it fails, that axis becomes 0 while the
 				// others still apply.
 				_ent.m_6021_(new Object() {
